@@ -17,10 +17,10 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.purpleplayer.iptv.android.views.LiveHorizontalGridView;
 
-import k.NonNull;
-import k.Nullable;
-import q5.ViewBinding;
-import q5.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.tvbaobab.player.R;
 
 /**

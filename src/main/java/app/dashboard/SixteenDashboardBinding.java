@@ -17,10 +17,10 @@ import com.libsdk.utils.SkyRoundCornerLayout;
 import com.purpleplayer.iptv.android.views.MarqueeView;
 import com.tvbaobab.player.R;
 
-import k.NonNull;
-import k.Nullable;
-import q5.ViewBinding;
-import q5.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per child of the sixteen-dashboard layout, so callers avoid repeated
