@@ -720,7 +720,7 @@ public final class DashboardFragmentBinding implements ViewBinding {
 
       // The cast assumes the layout's root element is a FrameLayout; any other root throws
       // ClassCastException here. The argument order must match the constructor exactly. Long runs
-      // share a type (ten ImageViews, sixteen LinearLayouts, twenty-two TextViews), so swapping
+      // share a type (eleven ImageViews, sixteen LinearLayouts, twenty-two TextViews), so swapping
       // two of them still compiles and silently binds the wrong view to a field.
       return new DashboardFragmentBinding((FrameLayout) rootView, appLogo, flMainlayout,
           groupMenu, iconApps, iconBackgroundTrigger, iconLockApps, iconLogout, iconRadio,

@@ -170,7 +170,7 @@ public final class DashboardNineBinding implements ViewBinding {
 
   /**
    * Parameter order follows the lookup order in bind, not the field order above. Neighbouring
-   * parameters often share a type (twelve ImageView, eighteen SevenDashboardTextView, five
+   * parameters often share a type (eleven ImageView, fifteen SevenDashboardTextView, five
    * TextView). If two are swapped, the code still compiles and the wrong view is bound. This list
    * and the call at the end of bind must change together.
    */
