@@ -172,8 +172,8 @@ public SpeedTestBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout ma
           break missingId;
         }
 
-        // Casts rootView a second time, so root and mainLayout are always the same object.
-        return new SpeedTestBinding((RelativeLayout) rootView, mainLayout, barImage, downloadChart,
+        // root and mainLayout are the same object.
+        return new SpeedTestBinding(mainLayout, mainLayout, barImage, downloadChart,
             pingChart, uploadChart, downloadText, iconImage, pingText, startButton, textLabel,
             secondLabel, thirdLabel, uploadText);
       }
